@@ -96,8 +96,8 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	private String generateSentence() {
-		// The index always falls between 1 and SENTENCE.length - 1. With 22 entries, Math.random()
-		// returning 0.5 gives 0.5 * 21 + 1 = 11.5, which the cast truncates to 11.
-		return SENTENCE[(int) (Math.random() * (SENTENCE.length - 1) + 1)];
+		// The index falls between 0 and SENTENCE.length - 1. With 22 entries, Math.random()
+		// returning 0.5 gives 0.5 * 22 = 11.0, which the cast truncates to 11.
+		return SENTENCE[(int) (Math.random() * SENTENCE.length)];
 	}
 }
