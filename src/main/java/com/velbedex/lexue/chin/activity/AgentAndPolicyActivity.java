@@ -246,7 +246,7 @@ public class AgentAndPolicyActivity extends AppCompatActivity {
         findViewById(R.id.iv_back).setOnClickListener(view -> {
             finish();
         });
-        contentText = (TextView) findViewById(R.id.tv_agent_and_policy);
+        contentText = findViewById(R.id.tv_agent_and_policy);
         // getExtras returns null when the launching Intent carried no extras, so this check
         // protects the getString call below from a null Bundle.
         if (getIntent().getExtras() != null) {
